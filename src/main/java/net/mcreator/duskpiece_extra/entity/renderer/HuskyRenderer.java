@@ -155,12 +155,6 @@ public class HuskyRenderer {
 			// pair alternates with each other at a faster rate than the back pair.
 			leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// These overwrite the fixed rotations set in the constructor; being children of head,
-			// they also get head's rotation, so the turn is applied twice.
-			head_r2.field_78796_g = f3 / (180F / (float) Math.PI);
-			head_r2.field_78795_f = f4 / (180F / (float) Math.PI);
-			head_r1.field_78796_g = f3 / (180F / (float) Math.PI);
-			head_r1.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 	}
 

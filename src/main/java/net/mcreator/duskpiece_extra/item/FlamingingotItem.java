@@ -1,0 +1,28 @@
+package net.mcreator.duskpiece_extra.item;
+
+import net.mcreator.duskpiece_extra.DuskpieceExtraModElements;
+import net.mcreator.duskpiece_extra.itemgroup.MineextraItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DuskpieceExtraModElements.ModElement.Tag
+public class FlamingingotItem extends DuskpieceExtraModElements.ModElement {
+	@ObjectHolder("duskpiece_extra:flamingingot")
+	public static final Item block = null;
+
+	public FlamingingotItem(DuskpieceExtraModElements instance) {
+		super(instance, 70);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MineextraItemGroup.tab).func_200917_a(64));
+			setRegistryName("flamingingot");
+		}
+	}
+}

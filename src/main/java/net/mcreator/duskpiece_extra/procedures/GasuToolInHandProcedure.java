@@ -1,0 +1,23 @@
+package net.mcreator.duskpiece_extra.procedures;
+
+import java.util.Map;
+
+import net.mcreator.duskpiece_extra.DuskpieceExtraMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class GasuToolInHandProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				DuskpieceExtraMod.LOGGER.warn("Failed to load dependency entity for procedure GasuToolInHand!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 0, (false), (false)));
+	}
+}
