@@ -50,6 +50,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return func_190916_E() + " " + (func_190926_b() ? "air" : item.getRegistryName());
+		return func_190916_E() + " " + func_77973_b().getRegistryName();
 	}
 }
