@@ -19,10 +19,6 @@ public class SwordItem extends Item {
 		return attackDamage;
 	}
 
-	public IItemTier func_200891_e() {
-		return tier;
-	}
-
 	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return true;
