@@ -4,8 +4,7 @@ package net.minecraft.client.gui;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 public class FontRenderer {
-	public int func_238421_b_(MatrixStack matrixStack, String text, float x, float y, int color) {
+	public void func_238421_b_(MatrixStack matrixStack, String text, float x, float y, int color) {
 		matrixStack.drawn.add("text \"" + text + "\" at " + (int) x + "," + (int) y + " colour " + Integer.toHexString(color));
-		return (int) x;
 	}
 }
