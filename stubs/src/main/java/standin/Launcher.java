@@ -57,8 +57,9 @@ public class Launcher {
 
 	/**
 	 * Finds the mod's classes, records their annotations as the mod file's scan data, builds the
-	 * @Mod class, fires the registry events (filling the object holders after each) and the
-	 * set-up events. Loading happens once; later calls return at once.
+	 * @Mod class, fires the registry events (filling the object holders after each), then the
+	 * model registry event where model loading starts, before the common and client set-up
+	 * events. Loading happens once; later calls return at once.
 	 */
 	public static synchronized void load() throws Exception {
 		if (loaded)
@@ -89,9 +90,9 @@ public class Launcher {
 			modEventBus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(scanData, registry);
 		}
+		modEventBus.post(new ModelRegistryEvent());
 		modEventBus.post(new FMLCommonSetupEvent());
 		modEventBus.post(new FMLClientSetupEvent());
-		modEventBus.post(new ModelRegistryEvent());
 	}
 
 	/** Sets each @ObjectHolder static field whose name is an entry of this registry of the field's type. */

@@ -8,9 +8,6 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -20,6 +17,7 @@ public class VillagerknightEntity extends DuskpieceExtraModElements.ModElement {
 			.func_206830_a("villagerknight").setRegistryName("villagerknight");
 	public VillagerknightEntity(DuskpieceExtraModElements instance) {
 		super(instance, 76);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new VillagerknightRenderer.ModelRegisterHandler());
 	}
 
 	@Override
@@ -30,12 +28,6 @@ public class VillagerknightEntity extends DuskpieceExtraModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		GlobalEntityTypeAttributes.put(entity, MobEntity.func_233666_p_().func_233813_a_());
-	}
-
-	@OnlyIn(Dist.CLIENT)
-	@Override
-	public void clientLoad(FMLClientSetupEvent event) {
-		FMLJavaModLoadingContext.get().getModEventBus().register(new VillagerknightRenderer.ModelRegisterHandler());
 	}
 
 	public static class CustomEntity extends MonsterEntity {
