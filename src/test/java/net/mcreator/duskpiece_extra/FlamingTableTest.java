@@ -102,7 +102,7 @@ class FlamingTableTest {
 	}
 
 	@Test
-	void aWrongInputAnotherOutputOrAMissingWorldChangesNothingAndHotDustIsAddedTo() {
+	void aWrongInputAnotherOutputOrAMissingWorldOrAFullOutputChangesNothingAndHotDustIsAddedTo() {
 		for (int slot = 0; slot < 16; slot++) {
 			ServerWorld world = tableWith(new StringBuilder(recipe).replace(slot, slot + 1, "R").toString());
 			world.func_217391_K();
@@ -128,5 +128,10 @@ class FlamingTableTest {
 		slots(world).setStackInSlot(16, new ItemStack(HotDustItem.block, 3));
 		world.func_217391_K();
 		assertEquals("1 1 1 1 1 1 1 1 1 1 1 1 1 1 1 1 | 8 duskpiece_extra:hot_dust", contents(world));
+
+		world = tableWith(recipe);
+		slots(world).setStackInSlot(16, new ItemStack(HotDustItem.block, 62));
+		world.func_217391_K();
+		assertEquals("2 2 2 2 2 2 2 2 2 2 2 2 2 2 2 2 | 62 duskpiece_extra:hot_dust", contents(world));
 	}
 }

@@ -238,7 +238,18 @@ public class Flamingingotrecipe1Procedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (16))).func_77973_b() == HotDustItem.block))) {
+						}.getItemStack(new BlockPos(x, y, z), (int) (16))).func_77973_b() == HotDustItem.block))
+				&& (new Object() {
+					public int getAmount(IWorld world, BlockPos pos, int sltid) {
+						AtomicInteger _retval = new AtomicInteger(0);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+								_retval.set(capability.getStackInSlot(sltid).func_190916_E());
+							});
+						return _retval.get();
+					}
+				}.getAmount(world, new BlockPos(x, y, z), (int) (16))) + 5 <= HotDustItem.block.func_77639_j()) {
 			{
 				// Runs only after every slot check has passed. Slots 0 to 15 are each handled by
 				// one block, in ascending order, with _amount 1 each time.
@@ -517,7 +528,7 @@ public class Flamingingotrecipe1Procedure {
 					ItemStack _setstack = new ItemStack(HotDustItem.block);
 					// The existing count in slot 16 is read before the new stack is written. For
 					// example, 3 already there gives 3 + 5 = 8, and an empty slot gives 0 + 5 = 5.
-					// The sum is not limited to any maximum here.
+					// The check above lets the recipe run only while the sum fits in one stack.
 					_setstack.func_190920_e((new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
