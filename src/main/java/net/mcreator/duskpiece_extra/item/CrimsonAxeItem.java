@@ -34,7 +34,7 @@ public class CrimsonAxeItem extends DuskpieceExtraModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						// The tier's uses value; this item's damage comes from the 3 passed below
 						// plus this tier's 13 attack bonus.
@@ -60,7 +60,7 @@ public class CrimsonAxeItem extends DuskpieceExtraModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Either ingredient repairs the axe in an anvil. It reads both holders, so
 						// those items must be registered before any repair check.
-						return Ingredient.func_193369_a(new ItemStack(FlamingblackingotItem.block, (int) (1)), new ItemStack(FlamingingotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(FlamingblackingotItem.block, 1), new ItemStack(FlamingingotItem.block, 1));
 					}
 				}, 3, -2.5f, new Item.Properties().func_200916_a(MineextraItemGroup.tab).func_234689_a_()) {
 					@Override

@@ -33,7 +33,7 @@ public class DurandalItem extends DuskpieceExtraModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 6969;
 					}

@@ -34,7 +34,7 @@ public class GryphonItem extends DuskpieceExtraModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 6969;
 					}
@@ -58,7 +58,7 @@ public class GryphonItem extends DuskpieceExtraModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(FlamingingotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(FlamingingotItem.block, 1));
 					}
 				}, 3, -2f, new Item.Properties().func_200916_a(MineextraItemGroup.tab).func_234689_a_()) {
 					@Override

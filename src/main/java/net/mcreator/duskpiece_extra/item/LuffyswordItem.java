@@ -24,7 +24,7 @@ public class LuffyswordItem extends DuskpieceExtraModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						// 69696 uses, ten times the 6969 most of these swords have.
 						return 69696;

@@ -26,7 +26,7 @@ public class TheBlazeSwordItem extends DuskpieceExtraModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						// 696 uses, far lower than the other swords here, so it wears out faster.
 						return 696;
@@ -52,7 +52,7 @@ public class TheBlazeSwordItem extends DuskpieceExtraModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Either of the two vanilla items repairs it. Vanilla items exist before
 						// mod registration, so no holder can be null here.
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, (int) (1)), new ItemStack(Items.field_151065_br, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, 1), new ItemStack(Items.field_151065_br, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(MineextraItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("the_blaze_sword"));

@@ -65,7 +65,7 @@ public class Flamingingotrecipe1Procedure {
 				// because a lambda cannot assign a local.
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == Items.field_151042_j
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == Items.field_151042_j
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -75,7 +75,7 @@ public class Flamingingotrecipe1Procedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == Items.field_151044_h
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == Items.field_151044_h
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -85,7 +85,7 @@ public class Flamingingotrecipe1Procedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == Items.field_151044_h
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == Items.field_151044_h
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -95,7 +95,7 @@ public class Flamingingotrecipe1Procedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == Items.field_151042_j
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == Items.field_151042_j
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -105,7 +105,7 @@ public class Flamingingotrecipe1Procedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == Items.field_151044_h
+				}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == Items.field_151044_h
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -115,7 +115,7 @@ public class Flamingingotrecipe1Procedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77973_b() == Items.field_151065_br
+				}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b() == Items.field_151065_br
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -125,7 +125,7 @@ public class Flamingingotrecipe1Procedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (6))).func_77973_b() == Items.field_151065_br
+				}.getItemStack(new BlockPos(x, y, z), 6)).func_77973_b() == Items.field_151065_br
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -135,7 +135,7 @@ public class Flamingingotrecipe1Procedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (7))).func_77973_b() == Items.field_151044_h
+				}.getItemStack(new BlockPos(x, y, z), 7)).func_77973_b() == Items.field_151044_h
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -145,7 +145,7 @@ public class Flamingingotrecipe1Procedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (8))).func_77973_b() == Items.field_151044_h
+				}.getItemStack(new BlockPos(x, y, z), 8)).func_77973_b() == Items.field_151044_h
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -155,7 +155,7 @@ public class Flamingingotrecipe1Procedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77973_b() == Items.field_151065_br
+				}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == Items.field_151065_br
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -165,7 +165,7 @@ public class Flamingingotrecipe1Procedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (10))).func_77973_b() == Items.field_151065_br
+				}.getItemStack(new BlockPos(x, y, z), 10)).func_77973_b() == Items.field_151065_br
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -175,7 +175,7 @@ public class Flamingingotrecipe1Procedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (11))).func_77973_b() == Items.field_151044_h
+				}.getItemStack(new BlockPos(x, y, z), 11)).func_77973_b() == Items.field_151044_h
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -185,7 +185,7 @@ public class Flamingingotrecipe1Procedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (12))).func_77973_b() == Items.field_151042_j
+				}.getItemStack(new BlockPos(x, y, z), 12)).func_77973_b() == Items.field_151042_j
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -195,7 +195,7 @@ public class Flamingingotrecipe1Procedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (13))).func_77973_b() == Items.field_151044_h
+				}.getItemStack(new BlockPos(x, y, z), 13)).func_77973_b() == Items.field_151044_h
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -205,7 +205,7 @@ public class Flamingingotrecipe1Procedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (14))).func_77973_b() == Items.field_151044_h
+				}.getItemStack(new BlockPos(x, y, z), 14)).func_77973_b() == Items.field_151044_h
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -215,7 +215,7 @@ public class Flamingingotrecipe1Procedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (15))).func_77973_b() == Items.field_151042_j
+				}.getItemStack(new BlockPos(x, y, z), 15)).func_77973_b() == Items.field_151042_j
 				&& (((new Object() {
 					// Reads the count in a slot, falling back to 0 when there is no tile entity or
 					// capability. A missing container therefore looks like an empty slot here.
@@ -228,7 +228,7 @@ public class Flamingingotrecipe1Procedure {
 							});
 						return _retval.get();
 					}
-				}.getAmount(world, new BlockPos(x, y, z), (int) (16))) == 0)
+				}.getAmount(world, new BlockPos(x, y, z), 16)) == 0)
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -238,7 +238,7 @@ public class Flamingingotrecipe1Procedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (16))).func_77973_b() == HotDustItem.block))
+						}.getItemStack(new BlockPos(x, y, z), 16)).func_77973_b() == HotDustItem.block))
 				&& (new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -249,7 +249,7 @@ public class Flamingingotrecipe1Procedure {
 							});
 						return _retval.get();
 					}
-				}.getAmount(world, new BlockPos(x, y, z), (int) (16))) + 5 <= HotDustItem.block.func_77639_j()) {
+				}.getAmount(world, new BlockPos(x, y, z), 16)) + 5 <= HotDustItem.block.func_77639_j()) {
 			{
 				// Runs only after every slot check has passed. Slots 0 to 15 are each handled by
 				// one block, in ascending order, with _amount 1 each time.
@@ -258,10 +258,10 @@ public class Flamingingotrecipe1Procedure {
 					// The slot index is captured in a local so the lambda below can use it. Each
 					// block re-fetches the tile entity, so the blocks do not depend on one
 					// another.
-					int _slotid = (int) 0;
-					int _amount = (int) 1;
+					int _slotid = 0;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
+						IItemHandler _itemHandler = capability;
 						// Slots are only changed when the handler is an IItemHandlerModifiable.
 						// With a plain IItemHandler, no input slot changes, yet the output block
 						// below still runs its own check.
@@ -280,10 +280,10 @@ public class Flamingingotrecipe1Procedure {
 				// Same pattern as slot 0, for slot 1.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 1;
-					int _amount = (int) 1;
+					int _slotid = 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
+						IItemHandler _itemHandler = capability;
 						if (_itemHandler instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
@@ -296,10 +296,10 @@ public class Flamingingotrecipe1Procedure {
 				// Same pattern for slot 2.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 2;
-					int _amount = (int) 1;
+					int _slotid = 2;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
+						IItemHandler _itemHandler = capability;
 						if (_itemHandler instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
@@ -312,10 +312,10 @@ public class Flamingingotrecipe1Procedure {
 				// Same pattern for slot 3.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 3;
-					int _amount = (int) 1;
+					int _slotid = 3;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
+						IItemHandler _itemHandler = capability;
 						if (_itemHandler instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
@@ -328,10 +328,10 @@ public class Flamingingotrecipe1Procedure {
 				// Same pattern for slot 4.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 4;
-					int _amount = (int) 1;
+					int _slotid = 4;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
+						IItemHandler _itemHandler = capability;
 						if (_itemHandler instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
@@ -344,10 +344,10 @@ public class Flamingingotrecipe1Procedure {
 				// Same pattern for slot 5.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 5;
-					int _amount = (int) 1;
+					int _slotid = 5;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
+						IItemHandler _itemHandler = capability;
 						if (_itemHandler instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
@@ -360,10 +360,10 @@ public class Flamingingotrecipe1Procedure {
 				// Same pattern for slot 6.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 6;
-					int _amount = (int) 1;
+					int _slotid = 6;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
+						IItemHandler _itemHandler = capability;
 						if (_itemHandler instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
@@ -376,10 +376,10 @@ public class Flamingingotrecipe1Procedure {
 				// Same pattern for slot 7.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 7;
-					int _amount = (int) 1;
+					int _slotid = 7;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
+						IItemHandler _itemHandler = capability;
 						if (_itemHandler instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
@@ -392,10 +392,10 @@ public class Flamingingotrecipe1Procedure {
 				// Same pattern for slot 8.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 8;
-					int _amount = (int) 1;
+					int _slotid = 8;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
+						IItemHandler _itemHandler = capability;
 						if (_itemHandler instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
@@ -408,10 +408,10 @@ public class Flamingingotrecipe1Procedure {
 				// Same pattern for slot 9.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 9;
-					int _amount = (int) 1;
+					int _slotid = 9;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
+						IItemHandler _itemHandler = capability;
 						if (_itemHandler instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
@@ -424,10 +424,10 @@ public class Flamingingotrecipe1Procedure {
 				// Same pattern for slot 10.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 10;
-					int _amount = (int) 1;
+					int _slotid = 10;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
+						IItemHandler _itemHandler = capability;
 						if (_itemHandler instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
@@ -440,10 +440,10 @@ public class Flamingingotrecipe1Procedure {
 				// Same pattern for slot 11.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 11;
-					int _amount = (int) 1;
+					int _slotid = 11;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
+						IItemHandler _itemHandler = capability;
 						if (_itemHandler instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
@@ -456,10 +456,10 @@ public class Flamingingotrecipe1Procedure {
 				// Same pattern for slot 12.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 12;
-					int _amount = (int) 1;
+					int _slotid = 12;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
+						IItemHandler _itemHandler = capability;
 						if (_itemHandler instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
@@ -472,10 +472,10 @@ public class Flamingingotrecipe1Procedure {
 				// Same pattern for slot 13.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 13;
-					int _amount = (int) 1;
+					int _slotid = 13;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
+						IItemHandler _itemHandler = capability;
 						if (_itemHandler instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
@@ -488,10 +488,10 @@ public class Flamingingotrecipe1Procedure {
 				// Same pattern for slot 14.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 14;
-					int _amount = (int) 1;
+					int _slotid = 14;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
+						IItemHandler _itemHandler = capability;
 						if (_itemHandler instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
@@ -505,10 +505,10 @@ public class Flamingingotrecipe1Procedure {
 				// the inputs have been handled.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 15;
-					int _amount = (int) 1;
+					int _slotid = 15;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
+						IItemHandler _itemHandler = capability;
 						if (_itemHandler instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).func_77946_l();
 							_setstack.func_190918_g(_amount);
@@ -523,7 +523,7 @@ public class Flamingingotrecipe1Procedure {
 				// nothing but an empty slot or hot dust there.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 16;
+					int _slotid = 16;
 					// Output slot: add 5 hot dust to what is already there
 					ItemStack _setstack = new ItemStack(HotDustItem.block);
 					// The existing count in slot 16 is read before the new stack is written. For
@@ -539,7 +539,7 @@ public class Flamingingotrecipe1Procedure {
 								});
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos(x, y, z), (int) (16))) + 5);
+					}.getAmount(world, new BlockPos(x, y, z), 16)) + 5);
 					// The output goes through the same IItemHandlerModifiable test as the inputs.
 					// If the handler is not modifiable, the slot keeps its old contents.
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {

@@ -173,6 +173,6 @@ public class HuskyRenderer {
 		// The mirror flag stays set on the renderer afterwards and applies to later boxes added
 		// without an explicit flag.
 		renderer.field_78809_i = mirror;
-		renderer.func_217178_a("", x, y, z, (int) dx, (int) dy, (int) dz, delta, texU, texV);
+		renderer.func_217178_a("", x, y, z, dx, dy, dz, delta, texU, texV);
 	}
 }
