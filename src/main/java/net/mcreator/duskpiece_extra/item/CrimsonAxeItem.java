@@ -66,11 +66,6 @@ public class CrimsonAxeItem extends DuskpieceExtraModElements.ModElement {
 					@Override
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						// These coordinates are read on every tick but not passed to the
-						// procedure.
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						// Inventory tick fires for every slot, so this check limits the effect to
 						// the item in hand.
 						if (selected) {

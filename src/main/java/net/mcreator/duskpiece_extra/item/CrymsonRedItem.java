@@ -66,9 +66,6 @@ public class CrymsonRedItem extends DuskpieceExtraModElements.ModElement {
 						// The super call comes first so vanilla tick handling happens before the
 						// custom effect.
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						// The in-hand effect runs only while this is the selected stack.
 						if (selected) {
 							// A single-entry map keyed "entity" is built anew on every tick.

@@ -64,12 +64,9 @@ public class DurandalItem extends DuskpieceExtraModElements.ModElement {
 					@Override
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						// The effect fires only while the item is held in the selected slot.
 						if (selected) {
-							// Only the entity is forwarded; the local coordinates are unused.
+							// Only the entity is forwarded.
 							DurandalInHandProcedure
 									.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 						}

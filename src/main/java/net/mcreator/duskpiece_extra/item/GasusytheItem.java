@@ -65,10 +65,6 @@ public class GasusytheItem extends DuskpieceExtraModElements.ModElement {
 						// The super call keeps vanilla durability loss on hit; its result is
 						// passed back unchanged.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						// The procedure receives the struck entity, not the attacker. The hit
 						// procedure is the Karambit one, shared with another item.
 						KarambitEntitySwingsItemProcedure
@@ -80,9 +76,6 @@ public class GasusytheItem extends DuskpieceExtraModElements.ModElement {
 					@Override
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						// Gasu's own held procedure runs only for the selected slot.
 						if (selected) {
 							GasuToolInHandProcedure

@@ -64,9 +64,6 @@ public class GodlySwordItem extends DuskpieceExtraModElements.ModElement {
 					@Override
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						// This call is not gated by selected, so it fires for any slot the sword
 						// occupies, every tick.
 						GodlySwordToolInInventoryTickProcedure

@@ -62,9 +62,6 @@ public class GreatswordItem extends DuskpieceExtraModElements.ModElement {
 					@Override
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						// Limits the effect to the selected slot.
 						if (selected) {
 							// Gets a new single-key entity map on each call.

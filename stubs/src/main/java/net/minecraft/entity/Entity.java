@@ -6,9 +6,6 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
-	private double posX;
-	private double posY;
-	private double posZ;
 	public float field_70125_A;
 	public int field_70173_aa;
 	private int fire;
@@ -20,18 +17,6 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
 	}
 
 	/** Sets the entity burning for the given seconds, unless it already burns longer. */
