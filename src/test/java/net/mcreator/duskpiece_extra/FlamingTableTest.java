@@ -125,12 +125,12 @@ class FlamingTableTest {
 		assertEquals("2 2 2 2 2 2 2 2 2 2 2 2 2 2 2 2 | 0 minecraft:air", contents(world));
 
 		world = tableWith(recipe);
-		slots(world).setStackInSlot(16, new ItemStack(HotDustItem.block, 3));
+		slots(world).setStackInSlot(16, new ItemStack(HotDustItem.item, 3));
 		world.func_217391_K();
 		assertEquals("1 1 1 1 1 1 1 1 1 1 1 1 1 1 1 1 | 8 duskpiece_extra:hot_dust", contents(world));
 
 		world = tableWith(recipe);
-		slots(world).setStackInSlot(16, new ItemStack(HotDustItem.block, 62));
+		slots(world).setStackInSlot(16, new ItemStack(HotDustItem.item, 62));
 		world.func_217391_K();
 		assertEquals("2 2 2 2 2 2 2 2 2 2 2 2 2 2 2 2 | 62 duskpiece_extra:hot_dust", contents(world));
 	}

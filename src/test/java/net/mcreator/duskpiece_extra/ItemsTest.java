@@ -58,12 +58,12 @@ class ItemsTest {
 	@Test
 	void swordsGiveTheirEffectWhileHeldAndGasusytheSetsItsTargetOnFire() {
 		Map<Item, Effect> held = new HashMap<>();
-		held.put(CrimsonAxeItem.block, Effects.field_76426_n);
-		held.put(CrymsonRedItem.block, Effects.field_76420_g);
-		held.put(DurandalItem.block, Effects.field_76429_m);
-		held.put(GasusytheItem.block, Effects.field_76424_c);
-		held.put(GreatswordItem.block, Effects.field_76420_g);
-		held.put(GryphonItem.block, Effects.field_76430_j);
+		held.put(CrimsonAxeItem.item, Effects.field_76426_n);
+		held.put(CrymsonRedItem.item, Effects.field_76420_g);
+		held.put(DurandalItem.item, Effects.field_76429_m);
+		held.put(GasusytheItem.item, Effects.field_76424_c);
+		held.put(GreatswordItem.item, Effects.field_76420_g);
+		held.put(GryphonItem.item, Effects.field_76430_j);
 		for (Map.Entry<Item, Effect> sword : held.entrySet()) {
 			EffectInstance effect = tickedHolding(sword.getKey(), 4).func_70660_b(sword.getValue());
 			assertEquals(20, effect.func_76459_b(), sword.getKey().getRegistryName().toString());
@@ -71,23 +71,23 @@ class ItemsTest {
 			assertFalse(effect.func_188418_e());
 			assertFalse(tickedHolding(sword.getKey(), 0).func_70644_a(sword.getValue()), sword.getKey().getRegistryName().toString());
 		}
-		assertTrue(tickedHolding(GodlySwordItem.block, 0).func_70644_a(Effects.field_76428_l));
-		ServerPlayerEntity gryphonInBag = tickedHolding(GryphonItem.block, 0);
+		assertTrue(tickedHolding(GodlySwordItem.item, 0).func_70644_a(Effects.field_76428_l));
+		ServerPlayerEntity gryphonInBag = tickedHolding(GryphonItem.item, 0);
 		assertTrue(gryphonInBag.func_70644_a(Effects.field_76424_c));
 		assertFalse(gryphonInBag.func_70644_a(Effects.field_76430_j));
 
 		LivingEntity target = (LivingEntity) HuskyEntity.entity.func_200721_a(world);
 		ServerPlayerEntity attacker = new ServerPlayerEntity(world);
-		assertTrue(GasusytheItem.block.func_77644_a(new ItemStack(GasusytheItem.block), target, attacker));
+		assertTrue(GasusytheItem.item.func_77644_a(new ItemStack(GasusytheItem.item), target, attacker));
 		assertTrue(target.func_70027_ad());
 		assertFalse(attacker.func_70027_ad());
 	}
 
 	@Test
 	void swordTiersSetDamageUsesAndRepairMaterial() {
-		Object[][] swords = {{CrimsonAxeItem.block, 16f, 6969}, {CrymsonRedItem.block, 34f, 6969}, {DurandalItem.block, 26f, 6969},
-				{GasusytheItem.block, 18f, 6969}, {GodlySwordItem.block, 1001f, 6969}, {GreatswordItem.block, 36f, 6969}, {GryphonItem.block, 21f, 6969},
-				{LuffyswordItem.block, 41f, 69696}, {TheBlazeSwordItem.block, 51f, 696}};
+		Object[][] swords = {{CrimsonAxeItem.item, 16f, 6969}, {CrymsonRedItem.item, 34f, 6969}, {DurandalItem.item, 26f, 6969},
+				{GasusytheItem.item, 18f, 6969}, {GodlySwordItem.item, 1001f, 6969}, {GreatswordItem.item, 36f, 6969}, {GryphonItem.item, 21f, 6969},
+				{LuffyswordItem.item, 41f, 69696}, {TheBlazeSwordItem.item, 51f, 696}};
 		for (Object[] sword : swords) {
 			SwordItem item = (SwordItem) sword[0];
 			assertEquals(sword[1], item.func_200894_d(), item.getRegistryName().toString());
@@ -95,14 +95,14 @@ class ItemsTest {
 			assertEquals(1, item.func_77639_j());
 			assertTrue(item.func_234687_u_());
 		}
-		ItemStack ingot = new ItemStack(FlamingingotItem.block), blackIngot = new ItemStack(FlamingblackingotItem.block);
-		assertTrue(CrimsonAxeItem.block.func_82789_a(new ItemStack(CrimsonAxeItem.block), blackIngot));
-		assertTrue(CrimsonAxeItem.block.func_82789_a(new ItemStack(CrimsonAxeItem.block), ingot));
-		assertTrue(GryphonItem.block.func_82789_a(new ItemStack(GryphonItem.block), ingot));
-		assertFalse(GryphonItem.block.func_82789_a(new ItemStack(GryphonItem.block), blackIngot));
-		assertFalse(DurandalItem.block.func_82789_a(new ItemStack(DurandalItem.block), ingot));
-		assertTrue(TheBlazeSwordItem.block.func_82789_a(new ItemStack(TheBlazeSwordItem.block), new ItemStack(Items.field_151072_bj)));
-		assertFalse(TheBlazeSwordItem.block.func_82789_a(new ItemStack(TheBlazeSwordItem.block), ingot));
+		ItemStack ingot = new ItemStack(FlamingingotItem.item), blackIngot = new ItemStack(FlamingblackingotItem.item);
+		assertTrue(CrimsonAxeItem.item.func_82789_a(new ItemStack(CrimsonAxeItem.item), blackIngot));
+		assertTrue(CrimsonAxeItem.item.func_82789_a(new ItemStack(CrimsonAxeItem.item), ingot));
+		assertTrue(GryphonItem.item.func_82789_a(new ItemStack(GryphonItem.item), ingot));
+		assertFalse(GryphonItem.item.func_82789_a(new ItemStack(GryphonItem.item), blackIngot));
+		assertFalse(DurandalItem.item.func_82789_a(new ItemStack(DurandalItem.item), ingot));
+		assertTrue(TheBlazeSwordItem.item.func_82789_a(new ItemStack(TheBlazeSwordItem.item), new ItemStack(Items.field_151072_bj)));
+		assertFalse(TheBlazeSwordItem.item.func_82789_a(new ItemStack(TheBlazeSwordItem.item), ingot));
 	}
 
 	@Test
@@ -116,7 +116,7 @@ class ItemsTest {
 
 	@Test
 	void bigMeatIsAnUncommonFoodOf25HungerStackingTo64() {
-		Item meat = BigMeatItem.block;
+		Item meat = BigMeatItem.item;
 		assertEquals(25, meat.func_219967_s().func_221466_a());
 		assertEquals(1f, meat.func_219967_s().func_221469_b());
 		assertEquals(64, meat.func_77639_j());

@@ -69,9 +69,9 @@ class LoadTest {
 		}
 
 		// Items register in the elements' sort order: the swords and food first, then the block items.
-		Item[] items = {GryphonItem.block, GreatswordItem.block, DurandalItem.block, GasusytheItem.block, CrymsonRedItem.block, CrimsonAxeItem.block,
-				GodlySwordItem.block, TheBlazeSwordItem.block, LuffyswordItem.block, BigMeatItem.block, FlamingingotItem.block, FlamingblackingotItem.block,
-				HotDustItem.block};
+		Item[] items = {GryphonItem.item, GreatswordItem.item, DurandalItem.item, GasusytheItem.item, CrymsonRedItem.item, CrimsonAxeItem.item,
+				GodlySwordItem.item, TheBlazeSwordItem.item, LuffyswordItem.item, BigMeatItem.item, FlamingingotItem.item, FlamingblackingotItem.item,
+				HotDustItem.item};
 		List<String> itemIds = Arrays.asList("gryphon", "greatsword", "durandal", "gasusythe", "crimson_blade", "crimson_axe", "godly_sword",
 				"the_blaze_sword", "luffysword", "big_meat", "burningwood_log", "burningwood_planks", "burningwood_leaves", "burningwood_slab",
 				"burningwood_fence", "burningwood_fence_gate", "burningwood_pressure_plate", "burningwood_button", "flamingingot", "flamingblackingot",
@@ -84,8 +84,8 @@ class LoadTest {
 			String tab = path.matches("burningwood_(fence|leaves)") ? "decorations" : path.matches("burningwood_(fence_gate|pressure_plate)") ? "redstone" : "tabmineextra";
 			assertEquals(tab, item.func_77640_w().func_200300_c(), path);
 		}
-		assertSame(MineextraItemGroup.tab, GryphonItem.block.func_77640_w());
-		assertSame(FlamingingotItem.block, MineextraItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(MineextraItemGroup.tab, GryphonItem.item.func_77640_w());
+		assertSame(FlamingingotItem.item, MineextraItemGroup.tab.func_78016_d().func_77973_b());
 
 		assertEquals(Arrays.asList("husky", "villagerknight"), paths(ForgeRegistries.ENTITIES));
 		assertSame(HuskyEntity.entity, ForgeRegistries.ENTITIES.getValue(id("husky")));

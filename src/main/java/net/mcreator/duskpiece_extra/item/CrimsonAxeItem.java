@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CrimsonAxeItem extends DuskpieceExtraModElements.ModElement {
 
 	@ObjectHolder("duskpiece_extra:crimson_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrimsonAxeItem(DuskpieceExtraModElements instance) {
 		super(instance, 40);
@@ -60,7 +60,7 @@ public class CrimsonAxeItem extends DuskpieceExtraModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Either ingredient repairs the axe in an anvil. It reads both holders, so
 						// those items must be registered before any repair check.
-						return Ingredient.func_193369_a(new ItemStack(FlamingblackingotItem.block, 1), new ItemStack(FlamingingotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(FlamingblackingotItem.item, 1), new ItemStack(FlamingingotItem.item, 1));
 					}
 				}, 3, -2.5f, new Item.Properties().func_200916_a(MineextraItemGroup.tab).func_234689_a_()) {
 					@Override

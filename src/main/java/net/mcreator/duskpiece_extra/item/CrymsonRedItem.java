@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CrymsonRedItem extends DuskpieceExtraModElements.ModElement {
 
 	@ObjectHolder("duskpiece_extra:crimson_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrymsonRedItem(DuskpieceExtraModElements instance) {
 		super(instance, 38);
@@ -58,7 +58,7 @@ public class CrymsonRedItem extends DuskpieceExtraModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Only one repair material, unlike the axe, which accepts two.
-						return Ingredient.func_193369_a(new ItemStack(FlamingingotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(FlamingingotItem.item, 1));
 					}
 				}, 3, -3.5f, new Item.Properties().func_200916_a(MineextraItemGroup.tab).func_234689_a_()) {
 					@Override

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DurandalItem extends DuskpieceExtraModElements.ModElement {
 
 	@ObjectHolder("duskpiece_extra:durandal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DurandalItem(DuskpieceExtraModElements instance) {
 		super(instance, 18);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuskpieceExtraModElements.ModElement.Tag
 public class FlamingblackingotItem extends DuskpieceExtraModElements.ModElement {
 	@ObjectHolder("duskpiece_extra:flamingblackingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FlamingblackingotItem(DuskpieceExtraModElements instance) {
 		super(instance, 71);

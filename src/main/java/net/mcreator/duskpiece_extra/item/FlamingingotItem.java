@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuskpieceExtraModElements.ModElement.Tag
 public class FlamingingotItem extends DuskpieceExtraModElements.ModElement {
 	@ObjectHolder("duskpiece_extra:flamingingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FlamingingotItem(DuskpieceExtraModElements instance) {
 		super(instance, 70);

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class GasusytheItem extends DuskpieceExtraModElements.ModElement {
 
 	@ObjectHolder("duskpiece_extra:gasusythe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GasusytheItem(DuskpieceExtraModElements instance) {
 		super(instance, 19);
@@ -57,7 +57,7 @@ public class GasusytheItem extends DuskpieceExtraModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(FlamingingotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(FlamingingotItem.item, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(MineextraItemGroup.tab).func_234689_a_()) {
 					@Override

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class GodlySwordItem extends DuskpieceExtraModElements.ModElement {
 
 	@ObjectHolder("duskpiece_extra:godly_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GodlySwordItem(DuskpieceExtraModElements instance) {
 		super(instance, 48);

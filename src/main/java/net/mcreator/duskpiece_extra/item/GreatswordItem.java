@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class GreatswordItem extends DuskpieceExtraModElements.ModElement {
 
 	@ObjectHolder("duskpiece_extra:greatsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreatswordItem(DuskpieceExtraModElements instance) {
 		super(instance, 11);
@@ -56,7 +56,7 @@ public class GreatswordItem extends DuskpieceExtraModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(FlamingingotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(FlamingingotItem.item, 1));
 					}
 				}, 3, -3.5f, new Item.Properties().func_200916_a(MineextraItemGroup.tab).func_234689_a_()) {
 					@Override

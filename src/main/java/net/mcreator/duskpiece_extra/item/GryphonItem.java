@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class GryphonItem extends DuskpieceExtraModElements.ModElement {
 
 	@ObjectHolder("duskpiece_extra:gryphon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GryphonItem(DuskpieceExtraModElements instance) {
 		super(instance, 1);
@@ -58,7 +58,7 @@ public class GryphonItem extends DuskpieceExtraModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(FlamingingotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(FlamingingotItem.item, 1));
 					}
 				}, 3, -2f, new Item.Properties().func_200916_a(MineextraItemGroup.tab).func_234689_a_()) {
 					@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuskpieceExtraModElements.ModElement.Tag
 public class HotDustItem extends DuskpieceExtraModElements.ModElement {
 	@ObjectHolder("duskpiece_extra:hot_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HotDustItem(DuskpieceExtraModElements instance) {
 		super(instance, 72);

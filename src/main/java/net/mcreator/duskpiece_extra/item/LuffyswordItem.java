@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class LuffyswordItem extends DuskpieceExtraModElements.ModElement {
 
 	@ObjectHolder("duskpiece_extra:luffysword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LuffyswordItem(DuskpieceExtraModElements instance) {
 		super(instance, 56);

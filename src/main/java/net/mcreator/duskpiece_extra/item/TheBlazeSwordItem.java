@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class TheBlazeSwordItem extends DuskpieceExtraModElements.ModElement {
 
 	@ObjectHolder("duskpiece_extra:the_blaze_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheBlazeSwordItem(DuskpieceExtraModElements instance) {
 		super(instance, 51);

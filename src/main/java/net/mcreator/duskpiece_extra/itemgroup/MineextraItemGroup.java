@@ -19,7 +19,7 @@ public class MineextraItemGroup extends DuskpieceExtraModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FlamingingotItem.block, 1);
+				return new ItemStack(FlamingingotItem.item, 1);
 			}
 		};
 	}

@@ -238,7 +238,7 @@ public class Flamingingotrecipe1Procedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), 16)).func_77973_b() == HotDustItem.block))
+						}.getItemStack(new BlockPos(x, y, z), 16)).func_77973_b() == HotDustItem.item))
 				&& (new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -249,7 +249,7 @@ public class Flamingingotrecipe1Procedure {
 							});
 						return _retval.get();
 					}
-				}.getAmount(world, new BlockPos(x, y, z), 16)) + 5 <= HotDustItem.block.func_77639_j()) {
+				}.getAmount(world, new BlockPos(x, y, z), 16)) + 5 <= HotDustItem.item.func_77639_j()) {
 			{
 				// Runs only after every slot check has passed. Slots 0 to 15 are each handled by
 				// one block, in ascending order, with _amount 1 each time.
@@ -518,14 +518,14 @@ public class Flamingingotrecipe1Procedure {
 				}
 			}
 			{
-				// Slot 16 receives a freshly built HotDustItem.block stack rather than a modified
+				// Slot 16 receives a freshly built HotDustItem.item stack rather than a modified
 				// copy of the old one. This is only consistent because the check above allowed
 				// nothing but an empty slot or hot dust there.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 16;
 					// Output slot: add 5 hot dust to what is already there
-					ItemStack _setstack = new ItemStack(HotDustItem.block);
+					ItemStack _setstack = new ItemStack(HotDustItem.item);
 					// The existing count in slot 16 is read before the new stack is written. For
 					// example, 3 already there gives 3 + 5 = 8, and an empty slot gives 0 + 5 = 5.
 					// The check above lets the recipe run only while the sum fits in one stack.
