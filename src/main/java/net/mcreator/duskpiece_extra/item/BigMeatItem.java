@@ -37,8 +37,8 @@ public class BigMeatItem extends DuskpieceExtraModElements.ModElement {
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			// The food gives 25 hunger with a saturation modifier of 1; it can be eaten even at
-			// full hunger and eaten quickly. It stacks to 64.
+			// The food gives 25 hunger with a saturation modifier of 1 and counts as meat. It
+			// stacks to 64.
 			super(new Item.Properties().func_200916_a(MineextraItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.UNCOMMON).func_221540_a(new Food.Builder().func_221456_a(25).func_221454_a(1f).func_221451_a().func_221453_d()));
 			setRegistryName("big_meat");
 		}
